@@ -1,0 +1,7 @@
+// Stand-in for the Cardinal Mobile SDK (3-D Secure payment authentication), which no registry here serves.
+package com.cardinalcommerce.cardinalmobilesdk.enums;
+
+public enum CardinalEnvironment {
+  STAGING,
+  PRODUCTION
+}
