@@ -27,7 +27,7 @@ public class ReactInstanceManager {
     for (ReactPackage reactPackage : packages) {
       modules.addAll(reactPackage.createNativeModules(context));
     }
-    context.initializeWithInstance(modules);
+    context.addNativeModules(modules);
     currentReactContext = context;
   }
 

@@ -11,7 +11,7 @@ public class ReactApplicationContext extends ReactContext {
   }
 
   /** Registers the modules that the host's packages created, keyed by getName(). */
-  public void initializeWithInstance(List<NativeModule> modules) {
+  public void addNativeModules(List<NativeModule> modules) {
     for (NativeModule module : modules) {
       nativeModules.put(module.getName(), module);
     }
