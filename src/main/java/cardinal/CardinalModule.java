@@ -44,7 +44,7 @@ public class CardinalModule extends ReactContextBaseJavaModule {
         // The observer reads successCallback and errorCallback when a challenge finishes, not when
         // it is built, so results go to whichever callbacks the latest caaContinue stored.
         observer = new CardinalChallengeObserver(this.activity.get(), (context, validateResponse, serverJWT) -> {
-            if (validateResponse.isValidated()) {
+            if (validateResponse.isValidated() && validateResponse.getPayment() != null) {
                 var transactionId = validateResponse.getPayment().getProcessorTransactionId();
                 Log.d("Cardinal", "ccaContinue success: " + transactionId);
                 if (successCallback != null) {
@@ -100,9 +100,9 @@ public class CardinalModule extends ReactContextBaseJavaModule {
 
                 @Override
                 public void onValidated(ValidateResponse validateResponse, String jwt) {
-                    // A null jwt sends the result to the error path. Otherwise the processor
-                    // transaction id goes to the success callback.
-                    if (jwt != null) {
+                    // Only a validated result with its payment sends the processor transaction id to
+                    // the success callback; anything else, a null jwt included, goes to the error path.
+                    if (jwt != null && validateResponse.isValidated() && validateResponse.getPayment() != null) {
                         Log.d("Cardinal",
                                 "setup onValidated: <jwt redacted> isValidated: " + validateResponse.isValidated());
                         successCallback.invoke(validateResponse.getPayment().getProcessorTransactionId());

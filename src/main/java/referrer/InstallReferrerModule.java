@@ -49,7 +49,7 @@ public class InstallReferrerModule extends ReactContextBaseJavaModule
                                 success.invoke(response.getInstallReferrer());
                             } catch (RemoteException e) {
                                 Log.e("InstallReferrer", "Failed to get install referrer", e);
-                                return;
+                                error.invoke("exception");
                             }
 
                             // The referrer must be read while the connection is still open, so it
@@ -65,6 +65,11 @@ public class InstallReferrerModule extends ReactContextBaseJavaModule
                             // Connection couldn't be established.
                             Log.d("InstallReferrer", "Connection couldn't be established");
                             error.invoke("unavailable");
+                            break;
+                        default:
+                            // Developer error or service disconnected: the connection can't be used.
+                            error.invoke("unavailable");
+                            referrerClient.endConnection();
                             break;
                     }
                 }

@@ -69,10 +69,12 @@ public class CardinalModuleTest {
         module.caaContinue("tx-1", null, success, error);
         module.setup("prod", jwt("{\"ReferenceId\":\"ref-1\"}"), success, error);
         module.caaContinue("tx-1", "", success, error);
+        module.setup("prod", jwt("{}"), success, error);
 
         assertEquals("error initMissing", answers.get(0));
         assertTrue(answers.get(1), answers.get(1).startsWith("error onValidated failed: "));
-        assertEquals(List.of("error exception", "success ref-1", "error notVerified"), answers.subList(2, 5));
+        assertEquals(List.of("error exception", "success ref-1", "error notVerified",
+                "error onValidated failed: JWT names no session"), answers.subList(2, 6));
 
         answers.clear();
         CardinalModule.INSTANCE = null;

@@ -34,7 +34,7 @@ public class Cardinal {
     Log.d("CardinalSDK", "configure: " + parameters.getEnvironment());
   }
 
-  /** A JWT of three base64url parts whose middle is a JSON object starts a session named by its claims. */
+  /** A JWT of three base64url parts whose middle is a JSON object naming a session starts that session. */
   public void init(String jwt, CardinalInitService service) {
     JSONObject claims;
     try {
@@ -47,7 +47,12 @@ public class Cardinal {
       service.onValidated(new ValidateResponse(false, null, "Invalid JWT: " + e.getMessage()), null);
       return;
     }
-    service.onSetupCompleted(claims.has("ReferenceId") ? claims.optString("ReferenceId") : claims.optString("jti"));
+    String referenceId = claims.has("ReferenceId") ? claims.optString("ReferenceId") : claims.optString("jti");
+    if (referenceId.isEmpty()) {
+      service.onValidated(new ValidateResponse(false, null, "JWT names no session"), jwt);
+      return;
+    }
+    service.onSetupCompleted(referenceId);
   }
 
   /** Runs the challenge of a transaction: a non-empty payload passes it. */

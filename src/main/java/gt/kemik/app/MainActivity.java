@@ -24,14 +24,13 @@ public class MainActivity extends ReactActivity {
       
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    // Network clients built after this call come from this factory, so it is registered before the
+    // base onCreate starts loading the React context, which makes requests.
+    OkHttpClientProvider.setOkHttpClientFactory(new UserAgentClientFactory());
     // Passing null instead of savedInstanceState means the framework restores no saved view or
     // fragment state, so every start begins fresh.
     super.onCreate(null);
     RNBootSplash.init(R.drawable.bootsplash, this);
-
-    // Network clients built after this call come from this factory, so it is registered before the
-    // React context starts making requests.
-    OkHttpClientProvider.setOkHttpClientFactory(new UserAgentClientFactory());
     CardinalModule.activityOnCreate(this);
   }
   
