@@ -18,8 +18,6 @@ import org.json.JSONObject;
 
 public class Cardinal {
   private static Cardinal instance;
-  private Context context;
-  private CardinalConfigurationParameters parameters;
 
   public static synchronized Cardinal getInstance() {
     if (instance == null) {
@@ -29,8 +27,6 @@ public class Cardinal {
   }
 
   public void configure(Context context, CardinalConfigurationParameters parameters) {
-    this.context = context;
-    this.parameters = parameters;
     Log.d("CardinalSDK", "configure: " + parameters.getEnvironment());
   }
 

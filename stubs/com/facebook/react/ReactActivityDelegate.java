@@ -14,10 +14,6 @@ public class ReactActivityDelegate {
     this.mainComponentName = mainComponentName;
   }
 
-  public String getMainComponentName() {
-    return mainComponentName;
-  }
-
   protected void onCreate(Bundle savedInstanceState) {
     if (mainComponentName != null) {
       loadApp(mainComponentName);
