@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.facebook.react.ReactApplication;
-import com.facebook.react.bridge.Callback;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 import gt.kemik.app.MainActivity;
@@ -49,8 +48,8 @@ public class InstallReferrerModuleTest {
     }
 
     private String getReferrer(InstallReferrerModule module) {
-        module.getReferrer((Callback) args -> answers.add("success " + args[0]),
-                (Callback) args -> answers.add("error " + args[0]));
+        module.getReferrer(args -> answers.add("success " + args[0]),
+                args -> answers.add("error " + args[0]));
         shadowOf(Looper.getMainLooper()).idle();
         return answers.remove(0);
     }
